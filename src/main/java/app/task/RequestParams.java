@@ -1,0 +1,6 @@
+package app.task;
+
+import java.util.HashMap;
+
+public final class RequestParams extends HashMap<String, String> {
+}
