@@ -26,12 +26,11 @@ public final class TaskRequest extends ParcelableBase {
     public final String toString() {
         String p = String.valueOf(this.params);
         String origin = this.origin;
-        int length = String.valueOf(origin).length();
         String name = this.name;
-        int n = String.valueOf(name).length();
         // Capacity is sized to the final string: 13 covers "origin=" plus ",name=" (7 + 6) and 8
         // covers ",params=". String.valueOf counts a null field as "null", four characters.
-        StringBuilder sb = new StringBuilder(length + 13 + n + 8 + p.length()).append("origin=").append(origin)
+        StringBuilder sb = new StringBuilder(String.valueOf(origin).length() + 13 + String.valueOf(name).length() + 8
+                + p.length()).append("origin=").append(origin)
                 .append(",name=").append(name);
         return Strings.concat(sb, ",params=", p);
     }
