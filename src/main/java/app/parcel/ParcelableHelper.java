@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.task.RequestParams;
 import app.task.TaskRequest;
 
-public final class ParcelableHelper implements Parcelable.Creator {
+public final class ParcelableHelper implements Parcelable.Creator<TaskRequest> {
     private final int type;
 
     public ParcelableHelper(final int type) {
